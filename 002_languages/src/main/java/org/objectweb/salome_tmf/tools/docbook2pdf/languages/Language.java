@@ -45,6 +45,8 @@ public class Language {
             i18n = ResourceBundle.getBundle("org/objectweb/salome_tmf/tools/docbook2pdf/languages/i18n", this.currentLocale);
             
         }
+        this.i18nErr = ResourceBundle.getBundle("org/objectweb/salome_tmf/tools/docbook2pdf/languages/i18nErr", this.currentLocale);
+        this.i18nLog = ResourceBundle.getBundle("org/objectweb/salome_tmf/tools/docbook2pdf/languages/i18nLog", this.currentLocale);
         
     }
     

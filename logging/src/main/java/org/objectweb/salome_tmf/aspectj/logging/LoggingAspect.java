@@ -36,7 +36,7 @@ public class LoggingAspect extends AbstractLoggingAspect {
         // Null means postClinit() threw during static initialization; the stored cause travels
         // with the exception.
         if (perSingletonInstance == null) {
-            throw new org.aspectj.lang.NoAspectBoundException("org.objectweb.salome_tmf.aspectj.logging.LoggingAspect",
+            throw new NoAspectBoundException("org.objectweb.salome_tmf.aspectj.logging.LoggingAspect",
                     initFailureCause);
         }
         return perSingletonInstance;
